@@ -1,0 +1,31 @@
+package live.gzk.ffkh;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import xxu.jtsijp.gzk.ffkh.R;
+
+/**
+ * Assigns MainActivity's bound fields from the given source view. Each id must exist there with
+ * the matching view type, and each field is set once, here.
+ */
+public class MainActivity_ViewBinding implements Unbinder {
+
+    @UiThread
+    public MainActivity_ViewBinding(MainActivity activity, View source) {
+        activity.viewPager = c.c(source, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
+        activity.tabSegment = c.c(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+        activity.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        activity.qibStart = c.c(source, R.id.qib_start, "field 'qibStart'", QMUIAlphaTextView.class);
+    }
+
+}
