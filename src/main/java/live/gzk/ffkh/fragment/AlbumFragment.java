@@ -1,0 +1,6 @@
+package live.gzk.ffkh.fragment;
+
+import live.gzk.ffkh.base.BaseFragment;
+
+public class AlbumFragment extends BaseFragment {
+}
