@@ -72,9 +72,11 @@ public class QMUIBasicTabSegment extends LinearLayout {
         if (listener != null && listener.a(tab, index)) {
             return;
         }
-        select(index);
+        // A tied pager selects the tab through its page change.
         if (pager != null) {
             pager.setCurrentItem(index, false);
+        } else {
+            select(index);
         }
     }
 
