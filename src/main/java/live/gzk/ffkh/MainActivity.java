@@ -51,13 +51,13 @@ import xxu.jtsijp.gzk.ffkh.R;
 public class MainActivity extends AdActivity {
 
     private ArrayList<BaseFragment> fragments;
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.qib_start)
     QMUIAlphaTextView qibStart;
 
     private ActivityResultLauncher<m> pickerLauncher;
