@@ -1,7 +1,10 @@
-// Stand-in for ButterKnife's view lookup that generated _ViewBinding classes call.
+// Stand-in for ButterKnife's view lookup under the name that generated _ViewBinding classes call;
+// ButterKnife's own Utils does the lookup.
 package butterknife.b;
 
 import android.view.View;
+
+import butterknife.internal.Utils;
 
 public final class c {
 
@@ -9,11 +12,6 @@ public final class c {
      * Finds the view with the given id under source, which must be of type cls.
      */
     public static <T> T c(View source, int id, String who, Class<T> cls) {
-        View view = source.findViewById(id);
-        if (!cls.isInstance(view)) {
-            throw new IllegalStateException("View with ID " + id + " for " + who
-                    + (view == null ? " was not found" : " is not a " + cls.getName()));
-        }
-        return cls.cast(view);
+        return Utils.findRequiredViewAsType(source, id, who, cls);
     }
 }
