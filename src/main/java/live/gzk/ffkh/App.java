@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.multidex.MultiDex;
 
-import com.qmuiteam.qmui.arch.g_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.quexin.pickmedialib.i;
 import com.umeng.commonsdk.UMConfigure;
 import com.zero.magicshow.a.b.c;
@@ -95,7 +95,7 @@ public class App extends Application {
         // call getInstance().
         instance = this;
         LitePal.initialize(this);
-        g_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         StartupHelper.init(this);
         c.a = this;
         new InitHelper().start(instance);

@@ -14,13 +14,13 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
-import com.qmuiteam.qmui.widget.tab.a;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.quexin.pickmedialib.PickerMediaContract;
 import com.quexin.pickmedialib.k;
 import com.quexin.pickmedialib.m;
@@ -95,12 +95,12 @@ public class MainActivity extends AdActivity {
         viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments));
         // Swiping is off, so page changes never come from a drag gesture.
         viewPager.setSwipeable(false);
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
 
         // Clicks on the empty middle tab are consumed
-        tabSegment.setOnTabClickListener(new QMUIBasicTabSegment.d_2() {
+        tabSegment.setOnTabClickListener(new QMUIBasicTabSegment.OnTabClickListener() {
             @Override
-            public boolean a(QMUITabView tab, int index) {
+            public boolean onTabClick(QMUITabView tab, int index) {
                 // Index 2 is the blank tab built in setupTabs. If tabs are reordered, this index
                 // must move with it.
                 return index == 2;
@@ -115,56 +115,56 @@ public class MainActivity extends AdActivity {
      */
     private void setupTabs() {
         Typeface typeface = Typeface.DEFAULT_BOLD;
-        c tabBuilder = tabSegment.G();
-        tabBuilder.j(null, typeface);
-        tabBuilder.g(1.0f);
-        tabBuilder.i(f_2.k(this, 12), f_2.k(this, 12));
-        tabBuilder.b(false);
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
-        tabBuilder.h("绘画");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        a Tab_one = tabBuilder.a(this);
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
+        tabBuilder.setTypeface(null, typeface);
+        tabBuilder.setSelectedIconScale(1.0f);
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(this, 12), QMUIDisplayHelper.sp2px(this, 12));
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+        tabBuilder.setText("绘画");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab Tab_one = tabBuilder.build(this);
 
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
-        tabBuilder.h("技巧");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        a Tab_two = tabBuilder.a(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+        tabBuilder.setText("技巧");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab Tab_two = tabBuilder.build(this);
 
         // Without clearing, the middle tab would keep the previous tab's text.
-        tabBuilder.h("");
-        tabBuilder.e(ContextCompat.getDrawable(this, R.drawable.empty_tab));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.drawable.empty_tab));
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        a Tab_three = tabBuilder.a(this);
+        tabBuilder.setText("");
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.drawable.empty_tab));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.drawable.empty_tab));
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab Tab_three = tabBuilder.build(this);
 
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
-        tabBuilder.h("相册");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        a Tab_four = tabBuilder.a(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+        tabBuilder.setText("相册");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab Tab_four = tabBuilder.build(this);
 
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
-        tabBuilder.h("我的");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        a Tab_five = tabBuilder.a(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
+        tabBuilder.setText("我的");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab Tab_five = tabBuilder.build(this);
 
         // The add order fixes the tab indices 0 to 4 used by the fragment list and the click
         // listener.
-        tabSegment.p(Tab_one);
-        tabSegment.p(Tab_two);
-        tabSegment.p(Tab_three);
-        tabSegment.p(Tab_four);
-        tabSegment.p(Tab_five);
+        tabSegment.addTab(Tab_one);
+        tabSegment.addTab(Tab_two);
+        tabSegment.addTab(Tab_three);
+        tabSegment.addTab(Tab_four);
+        tabSegment.addTab(Tab_five);
 
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
     /**

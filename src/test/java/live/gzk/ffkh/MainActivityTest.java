@@ -2,7 +2,6 @@ package live.gzk.ffkh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +11,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import org.junit.Before;
@@ -55,19 +57,27 @@ public class MainActivityTest {
         return pick;
     }
 
+    /** Taps a view: tab views take taps through their touch events, not their click listener. */
+    private static void tap(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void showsFiveTabsAndBannerAndMiddleTabKeepsPage() {
         MainActivity activity = start();
-        assertEquals(5, activity.tabSegment.getChildCount());
+        ViewGroup tabs = (ViewGroup) activity.tabSegment.getChildAt(0);
+        assertEquals(5, tabs.getChildCount());
         assertEquals(1, activity.bannerView.getChildCount());
 
-        activity.tabSegment.getChildAt(3).performClick();
+        tap(tabs.getChildAt(3));
         assertEquals(3, activity.viewPager.getCurrentItem());
-        assertTrue(activity.tabSegment.getChildAt(3).isSelected());
+        assertEquals(3, activity.tabSegment.getSelectedIndex());
 
-        activity.tabSegment.getChildAt(2).performClick();
+        tap(tabs.getChildAt(2));
         assertEquals(3, activity.viewPager.getCurrentItem());
-        assertTrue(activity.tabSegment.getChildAt(3).isSelected());
+        assertEquals(3, activity.tabSegment.getSelectedIndex());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for QMUI's swipe-back start-up under the name these sources call: it keeps the app's
+// Stand-in for QMUI arch's swipe-back start-up (not served): it keeps the app's
 // live activities in the order they were created.
 package com.qmuiteam.qmui.arch;
 
@@ -9,11 +9,11 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 {
+public class QMUISwipeBackActivityManager {
 
     static final List<Activity> activities = new ArrayList<>();
 
-    public static void d(Application application) {
+    public static void init(Application application) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
