@@ -6,7 +6,7 @@ cd "$(dirname "$0")"
 rm -rf target/aar
 mkdir -p target/aar target/classes target/generated-sources/r
 res=(-S src/main/res)
-packages=org.litepal
+packages=
 for aar in target/aars/*.aar; do
   dir=target/aar/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$dir"
@@ -16,7 +16,7 @@ for aar in target/aars/*.aar; do
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
     res+=(-S "$dir/res")
   fi
-  packages+=:$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+  packages+=${packages:+:}$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \

@@ -21,7 +21,8 @@ import live.gzk.ffkh.util.InitHelper;
 import live.gzk.ffkh.util.StartupHelper;
 
 import org.litepal.LitePal;
-import org.litepal.R;
+
+import xxu.jtsijp.gzk.ffkh.R;
 
 /**
  * Application subclass that keeps itself in a static field so code without a Context can reach it
@@ -99,7 +100,7 @@ public class App extends Application {
         StartupHelper.init(this);
         c.a = this;
         new InitHelper().start(instance);
-        UMConfigure.preInit(this, AdConfig.umengAppKey, getString(xxu.jtsijp.gzk.ffkh.R.string.channel));
+        UMConfigure.preInit(this, AdConfig.umengAppKey, getString(R.string.channel));
     }
 
 }
